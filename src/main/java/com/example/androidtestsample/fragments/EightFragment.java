@@ -27,11 +27,11 @@ public class EightFragment extends Fragment {
         TextView eightTextview = view.findViewById(R.id.eightTextview);
         TextView venueTextview =view.findViewById(R.id.venueTextview);
 
-        Typeface tf_DancingScript = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Arizonia-Regular.ttf");
+        Typeface tf_Arizonia = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Arizonia-Regular.ttf");
 
-        Typeface tf_Arizonia = Typeface.createFromAsset(getActivity().getAssets(), "fonts/KaushanScript-Regular.otf");
-        eightTextview.setTypeface(tf_Arizonia);
-        venueTextview.setTypeface(tf_DancingScript);
+        Typeface tf_KaushanScript = Typeface.createFromAsset(getActivity().getAssets(), "fonts/KaushanScript-Regular.otf");
+        eightTextview.setTypeface(tf_KaushanScript);
+        venueTextview.setTypeface(tf_Arizonia);
 
         RelativeLayout rel_location = view.findViewById(R.id.rel_location);
 

@@ -30,12 +30,12 @@ public class SevenFragment extends Fragment {
         TextView sevenTextview = view.findViewById(R.id.sevenTextview);
         TextView sevenDateTextview =view.findViewById(R.id.sevenDateTextview);
         TextView sevenDayTextview = view.findViewById(R.id.sevenDayTextview);
-        Typeface tf_DancingScript = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Arizonia-Regular.ttf");
+        Typeface tf_Arizonia = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Arizonia-Regular.ttf");
 
-        Typeface tf_Arizonia = Typeface.createFromAsset(getActivity().getAssets(), "fonts/KaushanScript-Regular.otf");
-        sevenTextview.setTypeface(tf_Arizonia);
-        sevenDateTextview.setTypeface(tf_DancingScript);
-        sevenDayTextview.setTypeface(tf_DancingScript);
+        Typeface tf_KaushanScript = Typeface.createFromAsset(getActivity().getAssets(), "fonts/KaushanScript-Regular.otf");
+        sevenTextview.setTypeface(tf_KaushanScript);
+        sevenDateTextview.setTypeface(tf_Arizonia);
+        sevenDayTextview.setTypeface(tf_Arizonia);
         RelativeLayout rel_date=view.findViewById(R.id.rel_date);
         rel_date.setOnClickListener(new View.OnClickListener() {
             @Override
