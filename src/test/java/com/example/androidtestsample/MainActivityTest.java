@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.provider.CalendarContract;
 
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 import org.junit.Test;
@@ -24,7 +25,7 @@ public class MainActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_INSERT, intent.getAction());
         assertEquals("vnd.android.cursor.item/event", intent.getType());
-        assertEquals(new GregorianCalendar(2018, 1, 25, 18, 20).getTimeInMillis(),
+        assertEquals(new GregorianCalendar(2018, Calendar.FEBRUARY, 25, 18, 20).getTimeInMillis(),
                 intent.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
         assertEquals("Mila", intent.getStringExtra(CalendarContract.Events.TITLE));
         assertEquals("Saundrya Gardan", intent.getStringExtra(CalendarContract.Events.EVENT_LOCATION));

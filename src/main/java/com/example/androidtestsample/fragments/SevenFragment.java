@@ -48,7 +48,7 @@ public class SevenFragment extends Fragment {
 
     public void onAddEventClicked() {
         try {
-            Calendar cal1 = new GregorianCalendar(2018, 1, 25,18, 20);
+            Calendar cal1 = new GregorianCalendar(2018, Calendar.FEBRUARY, 25,18, 20);
             final Intent intent = new Intent(Intent.ACTION_INSERT);
             intent.setType("vnd.android.cursor.item/event");
             intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, cal1.getTimeInMillis());
